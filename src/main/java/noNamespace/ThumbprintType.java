@@ -1,0 +1,120 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface ThumbprintType extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            (ThumbprintTypeHelper.typeClass == null
+                    ? (ThumbprintTypeHelper.typeClass =
+                       ThumbprintTypeHelper.loadClass("noNamespace.ThumbprintType"))
+                    : ThumbprintTypeHelper.typeClass).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
+            .resolveHandle("thumbprinttype813atype");
+
+    final class Factory {
+        public static ThumbprintType newValue(Object o) {
+            return (ThumbprintType) type.newValue(o);
+        }
+
+        public static ThumbprintType newInstance() {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static ThumbprintType newInstance(XmlOptions options) {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static ThumbprintType parse(String xmlAsString) throws XmlException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static ThumbprintType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static ThumbprintType parse(File file) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static ThumbprintType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static ThumbprintType parse(URL u) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static ThumbprintType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static ThumbprintType parse(InputStream isr) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(isr, type, null);
+        }
+
+        public static ThumbprintType parse(InputStream isr, XmlOptions options) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(isr, type, options);
+        }
+
+        public static ThumbprintType parse(Reader reader) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+
+        public static ThumbprintType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+
+        public static ThumbprintType parse(XMLStreamReader xsr) throws XmlException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(xsr, type, null);
+        }
+
+        public static ThumbprintType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(xsr, type, options);
+        }
+
+        public static ThumbprintType parse(Node node) throws XmlException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static ThumbprintType parse(Node node, XmlOptions options) throws XmlException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static ThumbprintType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static ThumbprintType parse(XMLInputStream xis, XmlOptions options) throws XmlException,
+                XMLStreamException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance
+    }
+}
