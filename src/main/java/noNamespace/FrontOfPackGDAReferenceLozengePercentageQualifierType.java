@@ -1,0 +1,129 @@
+package noNamespace;
+
+
+/**
+ * An XML FrontOfPackGDAReferenceLozengePercentageQualifierType(@).
+ *
+ * This is a complex type.
+ */
+public interface FrontOfPackGDAReferenceLozengePercentageQualifierType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrontOfPackGDAReferenceLozengePercentageQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("frontofpackgdareferencelozengepercentagequalifiertype2603type");
+    
+    /**
+     * Gets the "Id" attribute
+     */
+    java.math.BigInteger getId();
+    
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    org.apache.xmlbeans.XmlPositiveInteger xgetId();
+    
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(java.math.BigInteger id);
+    
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlPositiveInteger id);
+    
+    /**
+     * Gets the "Text" attribute
+     */
+    java.lang.String getText();
+    
+    /**
+     * Gets (as xml) the "Text" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetText();
+    
+    /**
+     * Sets the "Text" attribute
+     */
+    void setText(java.lang.String text);
+    
+    /**
+     * Sets (as xml) the "Text" attribute
+     */
+    void xsetText(org.apache.xmlbeans.XmlString text);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType newInstance() {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengePercentageQualifierType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,134 @@
+package noNamespace;
+
+
+/**
+ * An XML FrontOfPackGDAReferenceLozengeQuantityType(@).
+ *
+ * This is a complex type.
+ */
+public interface FrontOfPackGDAReferenceLozengeQuantityType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrontOfPackGDAReferenceLozengeQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("frontofpackgdareferencelozengequantitytype4c8ctype");
+    
+    /**
+     * Gets the "Value" element
+     */
+    java.lang.String getValue();
+    
+    /**
+     * Gets (as xml) the "Value" element
+     */
+    org.apache.xmlbeans.XmlString xgetValue();
+    
+    /**
+     * Sets the "Value" element
+     */
+    void setValue(java.lang.String value);
+    
+    /**
+     * Sets (as xml) the "Value" element
+     */
+    void xsetValue(org.apache.xmlbeans.XmlString value);
+    
+    /**
+     * Gets the "Unit" element
+     */
+    noNamespace.FrontOfPackGDALookupType getUnit();
+    
+    /**
+     * True if has "Unit" element
+     */
+    boolean isSetUnit();
+    
+    /**
+     * Sets the "Unit" element
+     */
+    void setUnit(noNamespace.FrontOfPackGDALookupType unit);
+    
+    /**
+     * Appends and returns a new empty "Unit" element
+     */
+    noNamespace.FrontOfPackGDALookupType addNewUnit();
+    
+    /**
+     * Unsets the "Unit" element
+     */
+    void unsetUnit();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType newInstance() {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.FrontOfPackGDAReferenceLozengeQuantityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.FrontOfPackGDAReferenceLozengeQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
