@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
@@ -275,6 +276,32 @@ public class MessageTest {
         assertTrue(errors, errors.contains("'1.00.00'"));
         assertTrue(errors, errors.contains("'not-a-guid'"));
         assertTrue(errors, errors.contains("Identity"));
+    }
+
+    static boolean valid(XmlAnySimpleType value, String text) {
+        value.setStringValue(text);
+        return value.validate();
+    }
+
+    @Test
+    public void simpleTypesFollowTheRulesOfTheFormat() {
+        assertTrue(valid(MessageId.Factory.newInstance(), "6f9619ff-8b86-d011-b42d-00c04fc964ff"));
+        assertTrue(valid(MessageId.Factory.newInstance(), "{6F9619FF-8B86-D011-B42D-00C04FC964FF}"));
+        assertFalse(valid(MessageId.Factory.newInstance(), "6F9619FF-8B86-D011-B42D-00C04FC964F"));
+        assertTrue(valid(SubscriptionCodeType.Factory.newInstance(), "A9Z9001"));
+        assertFalse(valid(SubscriptionCodeType.Factory.newInstance(), "BABC123"));
+        assertFalse(valid(SchemeType.Factory.newInstance(), "G"));
+        assertFalse(valid(ThumbprintType.Factory.newInstance(), "ab"));
+        assertFalse(valid(ColourType.Factory.newInstance(), "FFFFFF"));
+        assertTrue(valid(OverlaySizeType.Factory.newInstance(), "12px"));
+        assertFalse(valid(OverlaySizeType.Factory.newInstance(), "12em"));
+        assertTrue(valid(DimensionsValueType.Factory.newInstance(), "0.001"));
+        assertFalse(valid(DimensionsValueType.Factory.newInstance(), "0"));
+        assertTrue(valid(NumericNutritionValueType.Factory.newInstance(), "0"));
+        assertFalse(valid(NumericNutritionValueType.Factory.newInstance(), "1.000001"));
+        assertTrue(valid(LanguageCodeType.Factory.newInstance(), "pt-BRA"));
+        assertFalse(valid(LanguageCodeType.Factory.newInstance(), "EN"));
+        assertFalse(valid(ProductCodeContentType.Factory.newInstance(), "  "));
     }
 
     @Test(expected = XmlException.class)
