@@ -43,7 +43,7 @@ public class PrintMessage {
             System.exit(2);
         }
         System.out.println("The message is valid.");
-        System.out.println("Message " + message.getId() + " of " + message.getDateTime().getTime().toInstant());
+        System.out.println("Message " + message.getId() + " of " + message.xgetDateTime().getStringValue());
         for (ProductType product : message.getProductArray()) {
             printProduct(product);
         }
