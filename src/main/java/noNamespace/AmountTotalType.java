@@ -11,8 +11,7 @@ public interface AmountTotalType extends NumericNutritionValueType {
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(
 
-           (( AmountTotalTypeHelper.amountTotalTypeClass == null ? (
-          AmountTotalTypeHelper.amountTotalTypeClass = AmountTotalTypeHelper.loadClass( "noNamespace.AmountTotalType" ) ) : AmountTotalTypeHelper.amountTotalTypeClass ) ).getClassLoader(),
+           AmountTotalType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("amounttotaltypebd7dtype");
     
     public java.math.BigInteger getUnitId();

@@ -11,8 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AmountType extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-               ( (AmountTypeHelper.amountTypeClass == null ? (
-                         AmountTypeHelper.amountTypeClass = AmountTypeHelper.loadClass( "noNamespace.AmountType" ) ) : AmountTypeHelper.amountTypeClass ) ).getClassLoader(),
+               AmountType.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153"
                ).resolveHandle( "amounttype1efbtype" );
 

@@ -12,11 +12,7 @@ public interface AssetLanguageType extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
 
-              ( (AssetLanguageTypeHelper.assetLanguageTypeClass == null ? (
-                        AssetLanguageTypeHelper.assetLanguageTypeClass = AssetLanguageTypeHelper.loadClass(
-                                "noNamespace.AssetLanguageType") ) : AssetLanguageTypeHelper.
-                                                                           assetLanguageTypeClass)).
-               getClassLoader(),
+              AssetLanguageType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153"
                ).resolveHandle("assetlanguagetypeb659type");
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DataVersionRestrictionType extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataVersionRestrictionTypeClassLookup.cachedClass == null ? (DataVersionRestrictionTypeClassLookup.cachedClass = DataVersionRestrictionTypeClassLookup.classForName("noNamespace.DataVersionRestrictionType")) : DataVersionRestrictionTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("dataversionrestrictiontypec6c1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataVersionRestrictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("dataversionrestrictiontypec6c1type");
 
     public static final class Factory {
         public static DataVersionRestrictionType newValue(Object value) {

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DiagnosticDescriptionType extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DiagnosticDescriptionTypeClassLookup.cachedClass == null ? (DiagnosticDescriptionTypeClassLookup.cachedClass = DiagnosticDescriptionTypeClassLookup.classForName("noNamespace.DiagnosticDescriptionType")) : DiagnosticDescriptionTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("diagnosticdescriptiontype1046type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiagnosticDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("diagnosticdescriptiontype1046type");
 
     public static final class Factory {
         public static DiagnosticDescriptionType newInstance() {

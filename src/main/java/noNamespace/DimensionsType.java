@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DimensionsType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DimensionsTypeClassLookup.cachedClass == null ? (DimensionsTypeClassLookup.cachedClass = DimensionsTypeClassLookup.classForName("noNamespace.DimensionsType")) : DimensionsTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("dimensionstype7f70type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DimensionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("dimensionstype7f70type");
 
     public static final class Factory {
         public static DimensionsType newInstance() {

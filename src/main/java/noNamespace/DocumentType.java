@@ -25,9 +25,7 @@ public interface DocumentType extends XmlObject {
     /**
      * The schema type, resolved from the compiled type system of this class's loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentTypeHelper.documentTypeClass == null
-            ? (DocumentTypeHelper.documentTypeClass = DocumentTypeHelper.classForName("noNamespace.DocumentType"))
-            : DocumentTypeHelper.documentTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("documenttyped7fetype");
 
     /**

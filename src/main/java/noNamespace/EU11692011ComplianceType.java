@@ -24,10 +24,7 @@ public interface EU11692011ComplianceType extends XmlString {
     /**
      * The schema type, resolved from the compiled type system of this class's loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EU11692011ComplianceTypeHelper.eU11692011ComplianceTypeClass
-            == null
-            ? (EU11692011ComplianceTypeHelper.eU11692011ComplianceTypeClass = EU11692011ComplianceTypeHelper.classForName("noNamespace.EU11692011ComplianceType"))
-            : EU11692011ComplianceTypeHelper.eU11692011ComplianceTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EU11692011ComplianceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("eu11692011compliancetypeea56type");
     Enum SUPPLIER_STATED_COMPLIANT = Enum.forString("SupplierStatedCompliant");

@@ -29,10 +29,7 @@ public interface ExpiringUrlType extends XmlString {
     /**
      * The schema type, resolved from the compiled type system of this class's loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExpiringUrlTypeHelper.expiringUrlTypeClass
-            == null
-            ? (ExpiringUrlTypeHelper.expiringUrlTypeClass = ExpiringUrlTypeHelper.classForName("noNamespace.ExpiringUrlType"))
-            : ExpiringUrlTypeHelper.expiringUrlTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpiringUrlType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("expiringurltype59e4type");
 

@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
 
 public interface FrontOfPackGDAReferenceLozengesType extends XmlObject {
     static final SchemaType type
-            = (SchemaType) XmlBeans.typeSystemForClassLoader((FrontOfPackGDAReferenceLozengesTypeClassHelper.classNoNamespaceFrontOfPackGDAReferenceLozengesType == null ? (FrontOfPackGDAReferenceLozengesTypeClassHelper.classNoNamespaceFrontOfPackGDAReferenceLozengesType = FrontOfPackGDAReferenceLozengesTypeClassHelper.classForName("noNamespace.FrontOfPackGDAReferenceLozengesType")) : FrontOfPackGDAReferenceLozengesTypeClassHelper.classNoNamespaceFrontOfPackGDAReferenceLozengesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("frontofpackgdareferencelozengestype6e26type");
+            = (SchemaType) XmlBeans.typeSystemForClassLoader(FrontOfPackGDAReferenceLozengesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("frontofpackgdareferencelozengestype6e26type");
 
 
     FrontOfPackGDAReferenceLozengeType[] getLozengeArray();

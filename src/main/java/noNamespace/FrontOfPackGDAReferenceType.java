@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
 
 public interface FrontOfPackGDAReferenceType extends XmlObject {
     static final SchemaType type
-            = (SchemaType) XmlBeans.typeSystemForClassLoader((FrontOfPackGDAReferenceTypeClassHelper.classNoNamespaceFrontOfPackGDAReferenceType == null ? (FrontOfPackGDAReferenceTypeClassHelper.classNoNamespaceFrontOfPackGDAReferenceType = FrontOfPackGDAReferenceTypeClassHelper.classForName("noNamespace.FrontOfPackGDAReferenceType")) : FrontOfPackGDAReferenceTypeClassHelper.classNoNamespaceFrontOfPackGDAReferenceType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("frontofpackgdareferencetype0271type");
+            = (SchemaType) XmlBeans.typeSystemForClassLoader(FrontOfPackGDAReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("frontofpackgdareferencetype0271type");
 
 
     FrontOfPackGDAReferenceHeadersType getHeaders();

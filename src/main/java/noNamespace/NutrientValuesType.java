@@ -7,9 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface NutrientValuesType extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NutrientValuesTypeLoader.nutrientValuesTypeClass == null
-            ? (NutrientValuesTypeLoader.nutrientValuesTypeClass = NutrientValuesTypeLoader.loadClass("noNamespace.NutrientValuesType"))
-            : NutrientValuesTypeLoader.nutrientValuesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("nutrientvaluestype450ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NutrientValuesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("nutrientvaluestype450ctype");
 
     NutrientValueType getPer100();
     boolean isSetPer100();

@@ -7,9 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface NutrientsType extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NutrientsTypeLoader.nutrientsTypeClass == null
-            ? (NutrientsTypeLoader.nutrientsTypeClass = NutrientsTypeLoader.loadClass("noNamespace.NutrientsType"))
-            : NutrientsTypeLoader.nutrientsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("nutrientstype42ddtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NutrientsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("nutrientstype42ddtype");
 
     StructuredNutrientType[] getNutrientArray();
     StructuredNutrientType getNutrientArray(int i);

@@ -7,9 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface OverlayPositionType extends org.apache.xmlbeans.XmlString
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OverlayPositionTypeLoader.overlayPositionTypeClass == null
-            ? (OverlayPositionTypeLoader.overlayPositionTypeClass = OverlayPositionTypeLoader.loadClass("noNamespace.OverlayPositionType"))
-            : OverlayPositionTypeLoader.overlayPositionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("overlaypositiontypeeb4atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OverlayPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("overlaypositiontypeeb4atype");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -9,10 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface OverlaysType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader((OverlaysTypeClassHolder.overlaysTypeClass == null
-                            ? (OverlaysTypeClassHolder.overlaysTypeClass = OverlaysTypeClassHolder
-                            .classForName("noNamespace.OverlaysType"))
-                            : OverlaysTypeClassHolder.overlaysTypeClass).getClassLoader(),
+            .typeSystemForClassLoader(OverlaysType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("overlaystype8906type");
 

@@ -9,9 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface PartType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader((PartTypeClassHolder.partTypeClass == null
-                            ? (PartTypeClassHolder.partTypeClass = PartTypeClassHolder.classForName("noNamespace.PartType"))
-                            : PartTypeClassHolder.partTypeClass).getClassLoader(),
+            .typeSystemForClassLoader(PartType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("parttype2b56type");
 

@@ -10,10 +10,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface Per100UnitType extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader((Per100UnitTypeClassHolder.per100UnitTypeClass == null
-                            ? (Per100UnitTypeClassHolder.per100UnitTypeClass = Per100UnitTypeClassHolder
-                            .classForName("noNamespace.Per100UnitType"))
-                            : Per100UnitTypeClassHolder.per100UnitTypeClass).getClassLoader(),
+            .typeSystemForClassLoader(Per100UnitType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("per100unittype717btype");
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public interface TaggedLongTextItemsType extends XmlObject {
   // Schema type resolved from the compiled XMLBeans type system via this interface's class loader.
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((TaggedLongTextItemsType$1.class$noNamespace$TaggedLongTextItemsType == null)? (TaggedLongTextItemsType$1.class$noNamespace$TaggedLongTextItemsType = TaggedLongTextItemsType$1.class$("noNamespace.TaggedLongTextItemsType")): TaggedLongTextItemsType$1.class$noNamespace$TaggedLongTextItemsType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("taggedlongtextitemstypeb69ctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaggedLongTextItemsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("taggedlongtextitemstypeb69ctype");
   
   TextType[] getTextArray();
   

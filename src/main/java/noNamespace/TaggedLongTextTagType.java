@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface TaggedLongTextTagType extends TagType {
   // Schema type resolved from the compiled XMLBeans type system via this interface's class loader.
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((TaggedLongTextTagType$1.class$noNamespace$TaggedLongTextTagType == null)? (TaggedLongTextTagType$1.class$noNamespace$TaggedLongTextTagType = TaggedLongTextTagType$1.class$("noNamespace.TaggedLongTextTagType")): TaggedLongTextTagType$1.class$noNamespace$TaggedLongTextTagType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("taggedlongtexttagtype09f6type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaggedLongTextTagType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("taggedlongtexttagtype09f6type");
   
   int getTextIndex();
   

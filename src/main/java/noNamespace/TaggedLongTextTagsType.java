@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface TaggedLongTextTagsType extends XmlObject {
   // Schema type resolved from the compiled XMLBeans type system via this interface's class loader.
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((TaggedLongTextTagsType$1.class$noNamespace$TaggedLongTextTagsType == null)? (TaggedLongTextTagsType$1.class$noNamespace$TaggedLongTextTagsType = TaggedLongTextTagsType$1.class$("noNamespace.TaggedLongTextTagsType")): TaggedLongTextTagsType$1.class$noNamespace$TaggedLongTextTagsType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("taggedlongtexttagstype5f31type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaggedLongTextTagsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153").resolveHandle("taggedlongtexttagstype5f31type");
   
   TaggedLongTextTagType[] getTagArray();
   

@@ -19,9 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TaggedMemoContentType extends XmlString
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TaggedMemoContentTypeLoader.cachedClass == null ? (TaggedMemoContentTypeLoader.cachedClass = TaggedMemoContentTypeLoader
-                .classForName("noNamespace.TaggedMemoContentType")) : TaggedMemoContentTypeLoader.cachedClass)
-                    .getClassLoader(),
+            TaggedMemoContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
                 .resolveHandle("taggedmemocontenttype0fc4type");
 

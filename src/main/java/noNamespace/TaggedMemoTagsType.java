@@ -16,8 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TaggedMemoTagsType extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TaggedMemoTagsTypeLoader.cachedClass == null ? (TaggedMemoTagsTypeLoader.cachedClass = TaggedMemoTagsTypeLoader
-                .classForName("noNamespace.TaggedMemoTagsType")) : TaggedMemoTagsTypeLoader.cachedClass).getClassLoader(),
+            TaggedMemoTagsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
                 .resolveHandle("taggedmemotagstype8422type");
 

@@ -20,8 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TaggedMemoType extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TaggedMemoTypeLoader.cachedClass == null ? (TaggedMemoTypeLoader.cachedClass = TaggedMemoTypeLoader
-                .classForName("noNamespace.TaggedMemoType")) : TaggedMemoTypeLoader.cachedClass).getClassLoader(),
+            TaggedMemoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
                 .resolveHandle("taggedmemotype7fe9type");
 

@@ -19,10 +19,7 @@ import org.w3c.dom.Node;
 
 public interface TextualNutritionRestrictionType extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TextualNutritionRestrictionTypeHelper.typeClass == null
-                    ? (TextualNutritionRestrictionTypeHelper.typeClass =
-                    TextualNutritionRestrictionTypeHelper.loadClass("noNamespace.TextualNutritionRestrictionType"))
-                    : TextualNutritionRestrictionTypeHelper.typeClass).getClassLoader(),
+            TextualNutritionRestrictionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("textualnutritionrestrictiontype78f8type");
 

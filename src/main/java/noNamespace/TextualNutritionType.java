@@ -22,10 +22,7 @@ import org.w3c.dom.Node;
 
 public interface TextualNutritionType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TextualNutritionTypeHelper.typeClass == null
-                    ? (TextualNutritionTypeHelper.typeClass =
-                    TextualNutritionTypeHelper.loadClass("noNamespace.TextualNutritionType"))
-                    : TextualNutritionTypeHelper.typeClass).getClassLoader(),
+            TextualNutritionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("textualnutritiontype16a8type");
 

@@ -19,10 +19,7 @@ import org.w3c.dom.Node;
 
 public interface ThumbprintType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ThumbprintTypeHelper.typeClass == null
-                    ? (ThumbprintTypeHelper.typeClass =
-                       ThumbprintTypeHelper.loadClass("noNamespace.ThumbprintType"))
-                    : ThumbprintTypeHelper.typeClass).getClassLoader(),
+            ThumbprintType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDADE2E0257C2EC2B672168CE67282153")
             .resolveHandle("thumbprinttype813atype");
 
