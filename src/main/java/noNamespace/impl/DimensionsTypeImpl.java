@@ -26,13 +26,13 @@ public class DimensionsTypeImpl extends XmlComplexContentImpl implements Dimensi
         BigDecimal bigDecimal;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(WIDTH$0, 0);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_element_user(WIDTH$0, 0);
+            if (target == null) {
                 bigDecimal = null;
             } else {
-                bigDecimal = simpleValue$table.getBigDecimalValue();
+                bigDecimal = target.getBigDecimalValue();
             }
         }
         return bigDecimal;
@@ -42,10 +42,10 @@ public class DimensionsTypeImpl extends XmlComplexContentImpl implements Dimensi
         DimensionsValueType dimensionsValueType;
         synchronized (monitor()) {
             check_orphaned();
-            DimensionsValueType dimensionsValueType$table = null;
+            DimensionsValueType target = null;
 
-            dimensionsValueType$table = (DimensionsValueType) this.get_store().find_element_user(WIDTH$0, 0);
-            dimensionsValueType = dimensionsValueType$table;
+            target = (DimensionsValueType) this.get_store().find_element_user(WIDTH$0, 0);
+            dimensionsValueType = target;
         }
         return dimensionsValueType;
     }
@@ -53,26 +53,26 @@ public class DimensionsTypeImpl extends XmlComplexContentImpl implements Dimensi
     public void setWidth(BigDecimal object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(WIDTH$0, 0);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_element_user(WIDTH$0);
+            target = (SimpleValue) this.get_store().find_element_user(WIDTH$0, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(WIDTH$0);
             }
-            simpleValue$table.setBigDecimalValue(object);
+            target.setBigDecimalValue(object);
         }
     }
 
     public void xsetWidth(DimensionsValueType object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            DimensionsValueType dimensionsValueType$table = null;
+            DimensionsValueType target = null;
 
-            dimensionsValueType$table = (DimensionsValueType) this.get_store().find_element_user(WIDTH$0, 0);
-            if (dimensionsValueType$table == null) {
-                dimensionsValueType$table = (DimensionsValueType) this.get_store().add_element_user(WIDTH$0);
+            target = (DimensionsValueType) this.get_store().find_element_user(WIDTH$0, 0);
+            if (target == null) {
+                target = (DimensionsValueType) this.get_store().add_element_user(WIDTH$0);
             }
-            dimensionsValueType$table.set(object);
+            target.set(object);
         }
     }
 
@@ -80,13 +80,13 @@ public class DimensionsTypeImpl extends XmlComplexContentImpl implements Dimensi
         BigDecimal bigDecimal;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(HEIGHT$2, 0);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_element_user(HEIGHT$2, 0);
+            if (target == null) {
                 bigDecimal = null;
             } else {
-                bigDecimal = simpleValue$table.getBigDecimalValue();
+                bigDecimal = target.getBigDecimalValue();
             }
         }
         return bigDecimal;
@@ -96,10 +96,10 @@ public class DimensionsTypeImpl extends XmlComplexContentImpl implements Dimensi
         DimensionsValueType dimensionsValueType;
         synchronized (monitor()) {
             check_orphaned();
-            DimensionsValueType dimensionsValueType$table = null;
+            DimensionsValueType target = null;
 
-            dimensionsValueType$table = (DimensionsValueType) this.get_store().find_element_user(HEIGHT$2, 0);
-            dimensionsValueType = dimensionsValueType$table;
+            target = (DimensionsValueType) this.get_store().find_element_user(HEIGHT$2, 0);
+            dimensionsValueType = target;
         }
         return dimensionsValueType;
     }
@@ -107,53 +107,53 @@ public class DimensionsTypeImpl extends XmlComplexContentImpl implements Dimensi
     public void setHeight(BigDecimal object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(HEIGHT$2, 0);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_element_user(HEIGHT$2);
+            target = (SimpleValue) this.get_store().find_element_user(HEIGHT$2, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(HEIGHT$2);
             }
-            simpleValue$table.setBigDecimalValue(object);
+            target.setBigDecimalValue(object);
         }
     }
 
     public void xsetHeight(DimensionsValueType object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            DimensionsValueType dimensionsValueType$table = null;
+            DimensionsValueType target = null;
 
-            dimensionsValueType$table = (DimensionsValueType) this.get_store().find_element_user(HEIGHT$2, 0);
-            if (dimensionsValueType$table == null) {
-                dimensionsValueType$table = (DimensionsValueType) this.get_store().add_element_user(HEIGHT$2);
+            target = (DimensionsValueType) this.get_store().find_element_user(HEIGHT$2, 0);
+            if (target == null) {
+                target = (DimensionsValueType) this.get_store().add_element_user(HEIGHT$2);
             }
-            dimensionsValueType$table.set(object);
+            target.set(object);
         }
     }
 
     public DimensionsUnitsType.Enum getUnits() {
-        DimensionsUnitsType.Enum enum1;
+        DimensionsUnitsType.Enum units;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(UNITS$4);
-            if (simpleValue$table == null) {
-                enum1 = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(UNITS$4);
+            if (target == null) {
+                units = null;
             } else {
-                enum1 = (noNamespace.DimensionsUnitsType.Enum) simpleValue$table.getEnumValue();
+                units = (noNamespace.DimensionsUnitsType.Enum) target.getEnumValue();
             }
         }
-        return enum1;
+        return units;
     }
 
     public DimensionsUnitsType xgetUnits() {
         DimensionsUnitsType dimensionsUnitsType;
         synchronized (monitor()) {
             this.check_orphaned();
-            DimensionsUnitsType dimensionsUnitsType$table = null;
+            DimensionsUnitsType target = null;
 
-            dimensionsUnitsType$table = (DimensionsUnitsType) this.get_store().find_attribute_user(UNITS$4);
-            dimensionsUnitsType = dimensionsUnitsType$table;
+            target = (DimensionsUnitsType) this.get_store().find_attribute_user(UNITS$4);
+            dimensionsUnitsType = target;
         }
         return dimensionsUnitsType;
     }
@@ -161,26 +161,26 @@ public class DimensionsTypeImpl extends XmlComplexContentImpl implements Dimensi
     public void setUnits(DimensionsUnitsType.Enum object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(UNITS$4);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_attribute_user(UNITS$4);
+            target = (SimpleValue) this.get_store().find_attribute_user(UNITS$4);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_attribute_user(UNITS$4);
             }
-            simpleValue$table.setEnumValue(object);
+            target.setEnumValue(object);
         }
     }
 
     public void xsetUnits(DimensionsUnitsType object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            DimensionsUnitsType dimensionsUnitsType$table = null;
+            DimensionsUnitsType target = null;
 
-            dimensionsUnitsType$table = (DimensionsUnitsType) this.get_store().find_attribute_user(UNITS$4);
-            if (dimensionsUnitsType$table == null) {
-                dimensionsUnitsType$table = (DimensionsUnitsType) this.get_store().add_attribute_user(UNITS$4);
+            target = (DimensionsUnitsType) this.get_store().find_attribute_user(UNITS$4);
+            if (target == null) {
+                target = (DimensionsUnitsType) this.get_store().add_attribute_user(UNITS$4);
             }
-            dimensionsUnitsType$table.set(object);
+            target.set(object);
         }
     }
 }

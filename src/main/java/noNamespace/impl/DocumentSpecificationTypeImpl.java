@@ -21,13 +21,13 @@ public class DocumentSpecificationTypeImpl extends XmlComplexContentImpl impleme
         String filename;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(FILENAME$0, 0);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_element_user(FILENAME$0, 0);
+            if (target == null) {
                 filename = null;
             } else {
-                filename = simpleValue$table.getStringValue();
+                filename = target.getStringValue();
             }
         }
         return filename;
@@ -37,11 +37,11 @@ public class DocumentSpecificationTypeImpl extends XmlComplexContentImpl impleme
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString$table;
-            xmlString$table = null;
+            XmlString target;
+            target = null;
 
-            xmlString$table = (XmlString) this.get_store().find_element_user(FILENAME$0, 0);
-            xmlString = xmlString$table;
+            target = (XmlString) this.get_store().find_element_user(FILENAME$0, 0);
+            xmlString = target;
         }
         return xmlString;
     }
@@ -58,27 +58,27 @@ public class DocumentSpecificationTypeImpl extends XmlComplexContentImpl impleme
     public void setFilename(String object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(FILENAME$0, 0);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_element_user(FILENAME$0);
+            target = (SimpleValue) this.get_store().find_element_user(FILENAME$0, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(FILENAME$0);
             }
-            simpleValue$table.setStringValue(object);
+            target.setStringValue(object);
         }
     }
 
     public void xsetFilename(XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString$table;
-            xmlString$table = null;
+            XmlString target;
+            target = null;
 
-            xmlString$table = (XmlString) this.get_store().find_element_user(FILENAME$0, 0);
-            if (xmlString$table == null) {
-                xmlString$table = (XmlString) this.get_store().add_element_user(FILENAME$0);
+            target = (XmlString) this.get_store().find_element_user(FILENAME$0, 0);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_element_user(FILENAME$0);
             }
-            xmlString$table.set(xmlString);
+            target.set(xmlString);
         }
     }
 

@@ -52,13 +52,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         AssetLanguageType assetLanguageType;
         synchronized (monitor()) {
             check_orphaned();
-            AssetLanguageType assetLanguageType$table = null;
+            AssetLanguageType target = null;
 
-            assetLanguageType$table = (AssetLanguageType) this.get_store().find_element_user(LANGUAGE$0, index);
-            if (assetLanguageType$table == null) {
+            target = (AssetLanguageType) this.get_store().find_element_user(LANGUAGE$0, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            assetLanguageType = assetLanguageType$table;
+            assetLanguageType = target;
         }
         return assetLanguageType;
     }
@@ -82,13 +82,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setLanguageArray(int index, AssetLanguageType object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            AssetLanguageType assetLanguageType$table = null;
+            AssetLanguageType target = null;
 
-            assetLanguageType$table = (AssetLanguageType) this.get_store().find_element_user(LANGUAGE$0, index);
-            if (assetLanguageType$table == null) {
+            target = (AssetLanguageType) this.get_store().find_element_user(LANGUAGE$0, index);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            assetLanguageType$table.set(object);
+            target.set(object);
         }
     }
 
@@ -96,10 +96,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         AssetLanguageType assetLanguageType;
         synchronized (monitor()) {
             check_orphaned();
-            AssetLanguageType assetLanguageType$table = null;
+            AssetLanguageType target = null;
 
-            assetLanguageType$table = (AssetLanguageType) this.get_store().insert_element_user(LANGUAGE$0, i);
-            assetLanguageType = assetLanguageType$table;
+            target = (AssetLanguageType) this.get_store().insert_element_user(LANGUAGE$0, i);
+            assetLanguageType = target;
         }
         return assetLanguageType;
     }
@@ -108,10 +108,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         AssetLanguageType assetLanguageType;
         synchronized (monitor()) {
             check_orphaned();
-            AssetLanguageType assetLanguageType$table = null;
+            AssetLanguageType target = null;
 
-            assetLanguageType$table = (AssetLanguageType) this.get_store().add_element_user(LANGUAGE$0);
-            assetLanguageType = assetLanguageType$table;
+            target = (AssetLanguageType) this.get_store().add_element_user(LANGUAGE$0);
+            assetLanguageType = target;
         }
         return assetLanguageType;
     }
@@ -127,13 +127,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         DocumentSpecificationType documentSpecificationType;
         synchronized (monitor()) {
             check_orphaned();
-            DocumentSpecificationType documentSpecificationType$table = null;
+            DocumentSpecificationType target = null;
 
-            documentSpecificationType$table = (DocumentSpecificationType) this.get_store().find_element_user(SPECIFICATION$2, 0);
-            if (documentSpecificationType$table == null) {
+            target = (DocumentSpecificationType) this.get_store().find_element_user(SPECIFICATION$2, 0);
+            if (target == null) {
                 documentSpecificationType = null;
             } else {
-                documentSpecificationType = documentSpecificationType$table;
+                documentSpecificationType = target;
             }
         }
         return documentSpecificationType;
@@ -151,13 +151,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setSpecification(DocumentSpecificationType object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            DocumentSpecificationType documentSpecificationType$table = null;
+            DocumentSpecificationType target = null;
 
-            documentSpecificationType$table = (DocumentSpecificationType) this.get_store().find_element_user(SPECIFICATION$2, 0);
-            if (documentSpecificationType$table == null) {
-                documentSpecificationType$table = (DocumentSpecificationType) this.get_store().add_element_user(SPECIFICATION$2);
+            target = (DocumentSpecificationType) this.get_store().find_element_user(SPECIFICATION$2, 0);
+            if (target == null) {
+                target = (DocumentSpecificationType) this.get_store().add_element_user(SPECIFICATION$2);
             }
-            documentSpecificationType$table.set(object);
+            target.set(object);
         }
     }
 
@@ -165,10 +165,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         DocumentSpecificationType documentSpecificationType;
         synchronized (monitor()) {
             check_orphaned();
-            DocumentSpecificationType documentSpecificationType$table = null;
+            DocumentSpecificationType target = null;
 
-            documentSpecificationType$table = (DocumentSpecificationType) this.get_store().add_element_user(SPECIFICATION$2);
-            documentSpecificationType = documentSpecificationType$table;
+            target = (DocumentSpecificationType) this.get_store().add_element_user(SPECIFICATION$2);
+            documentSpecificationType = target;
         }
         return documentSpecificationType;
     }
@@ -184,13 +184,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         ExpiringUrlType expiringUrlType;
         synchronized (monitor()) {
             check_orphaned();
-            ExpiringUrlType expiringUrlType$table = null;
+            ExpiringUrlType target = null;
 
-            expiringUrlType$table = (ExpiringUrlType) this.get_store().find_element_user(URL$4, 0);
-            if (expiringUrlType$table == null) {
+            target = (ExpiringUrlType) this.get_store().find_element_user(URL$4, 0);
+            if (target == null) {
                 expiringUrlType = null;
             } else {
-                expiringUrlType = expiringUrlType$table;
+                expiringUrlType = target;
             }
         }
         return expiringUrlType;
@@ -208,13 +208,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setUrl(ExpiringUrlType object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ExpiringUrlType expiringUrlType$table = null;
+            ExpiringUrlType target = null;
 
-            expiringUrlType$table = (ExpiringUrlType) this.get_store().find_element_user(URL$4, 0);
-            if (expiringUrlType$table == null) {
-                expiringUrlType$table = (ExpiringUrlType) this.get_store().add_element_user(URL$4);
+            target = (ExpiringUrlType) this.get_store().find_element_user(URL$4, 0);
+            if (target == null) {
+                target = (ExpiringUrlType) this.get_store().add_element_user(URL$4);
             }
-            expiringUrlType$table.set(object);
+            target.set(object);
         }
     }
 
@@ -222,10 +222,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         ExpiringUrlType expiringUrlType;
         synchronized (monitor()) {
             check_orphaned();
-            ExpiringUrlType expiringUrlType$table = null;
+            ExpiringUrlType target = null;
 
-            expiringUrlType$table = (ExpiringUrlType) this.get_store().add_element_user(URL$4);
-            expiringUrlType = expiringUrlType$table;
+            target = (ExpiringUrlType) this.get_store().add_element_user(URL$4);
+            expiringUrlType = target;
         }
         return expiringUrlType;
     }
@@ -241,13 +241,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         String thumbprint;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(THUMBPRINT$6, 0);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_element_user(THUMBPRINT$6, 0);
+            if (target == null) {
                 thumbprint = null;
             } else {
-                thumbprint = simpleValue$table.getStringValue();
+                thumbprint = target.getStringValue();
             }
         }
         return thumbprint;
@@ -257,10 +257,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         ThumbprintType thumbprintType;
         synchronized (monitor()) {
             check_orphaned();
-            ThumbprintType thumbprintType$table = null;
+            ThumbprintType target = null;
 
-            thumbprintType$table = (ThumbprintType) this.get_store().find_element_user(THUMBPRINT$6, 0);
-            thumbprintType = thumbprintType$table;
+            target = (ThumbprintType) this.get_store().find_element_user(THUMBPRINT$6, 0);
+            thumbprintType = target;
         }
         return thumbprintType;
     }
@@ -277,26 +277,26 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setThumbprint(String object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_element_user(THUMBPRINT$6, 0);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_element_user(THUMBPRINT$6);
+            target = (SimpleValue) this.get_store().find_element_user(THUMBPRINT$6, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(THUMBPRINT$6);
             }
-            simpleValue$table.setStringValue(object);
+            target.setStringValue(object);
         }
     }
 
     public void xsetThumbprint(ThumbprintType object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ThumbprintType thumbprintType$table = null;
+            ThumbprintType target = null;
 
-            thumbprintType$table = (ThumbprintType) this.get_store().find_element_user(THUMBPRINT$6, 0);
-            if (thumbprintType$table == null) {
-                thumbprintType$table = (ThumbprintType) this.get_store().add_element_user(THUMBPRINT$6);
+            target = (ThumbprintType) this.get_store().find_element_user(THUMBPRINT$6, 0);
+            if (target == null) {
+                target = (ThumbprintType) this.get_store().add_element_user(THUMBPRINT$6);
             }
-            thumbprintType$table.set(object);
+            target.set(object);
         }
     }
 
@@ -311,13 +311,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         BigInteger bigInteger;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(ID$8);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_attribute_user(ID$8);
+            if (target == null) {
                 bigInteger = null;
             } else {
-                bigInteger = simpleValue$table.getBigIntegerValue();
+                bigInteger = target.getBigIntegerValue();
             }
         }
         return bigInteger;
@@ -327,10 +327,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         XmlPositiveInteger xmlPositiveInteger;
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger xmlPositiveInteger$table = null;
+            XmlPositiveInteger target = null;
 
-            xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().find_attribute_user(ID$8);
-            xmlPositiveInteger = xmlPositiveInteger$table;
+            target = (XmlPositiveInteger) this.get_store().find_attribute_user(ID$8);
+            xmlPositiveInteger = target;
         }
         return xmlPositiveInteger;
     }
@@ -347,26 +347,26 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setId(BigInteger bigIntegerVal) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(ID$8);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_attribute_user(ID$8);
+            target = (SimpleValue) this.get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_attribute_user(ID$8);
             }
-            simpleValue$table.setBigIntegerValue(bigIntegerVal);
+            target.setBigIntegerValue(bigIntegerVal);
         }
     }
 
     public void xsetId(XmlPositiveInteger xmlPositiveInteger) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlPositiveInteger xmlPositiveInteger$table = null;
+            XmlPositiveInteger target = null;
 
-            xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().find_attribute_user(ID$8);
-            if (xmlPositiveInteger$table == null) {
-                xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().add_attribute_user(ID$8);
+            target = (XmlPositiveInteger) this.get_store().find_attribute_user(ID$8);
+            if (target == null) {
+                target = (XmlPositiveInteger) this.get_store().add_attribute_user(ID$8);
             }
-            xmlPositiveInteger$table.set(xmlPositiveInteger);
+            target.set(xmlPositiveInteger);
         }
     }
 
@@ -381,13 +381,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         BigInteger bigInteger;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
+            if (target == null) {
                 bigInteger = null;
             } else {
-                bigInteger = simpleValue$table.getBigIntegerValue();
+                bigInteger = target.getBigIntegerValue();
             }
         }
         return bigInteger;
@@ -397,10 +397,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         XmlPositiveInteger xmlPositiveInteger;
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger xmlPositiveInteger$table = null;
+            XmlPositiveInteger target = null;
 
-            xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
-            xmlPositiveInteger = xmlPositiveInteger$table;
+            target = (XmlPositiveInteger) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
+            xmlPositiveInteger = target;
         }
         return xmlPositiveInteger;
     }
@@ -408,26 +408,26 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setDocumentTypeId(BigInteger object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_attribute_user(DOCUMENTTYPEID$10);
+            target = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_attribute_user(DOCUMENTTYPEID$10);
             }
-            simpleValue$table.setBigIntegerValue(object);
+            target.setBigIntegerValue(object);
         }
     }
 
     public void xsetDocumentTypeId(XmlPositiveInteger xmlPositiveInteger) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlPositiveInteger xmlPositiveInteger$table = null;
+            XmlPositiveInteger target = null;
 
-            xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
-            if (xmlPositiveInteger$table == null) {
-                xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().add_attribute_user(DOCUMENTTYPEID$10);
+            target = (XmlPositiveInteger) this.get_store().find_attribute_user(DOCUMENTTYPEID$10);
+            if (target == null) {
+                target = (XmlPositiveInteger) this.get_store().add_attribute_user(DOCUMENTTYPEID$10);
             }
-            xmlPositiveInteger$table.set(xmlPositiveInteger);
+            target.set(xmlPositiveInteger);
         }
     }
 
@@ -435,13 +435,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         String documentType;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
+            if (target == null) {
                 documentType = null;
             } else {
-                documentType = simpleValue$table.getStringValue();
+                documentType = target.getStringValue();
             }
         }
         return documentType;
@@ -451,10 +451,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString$table = null;
+            XmlString target = null;
 
-            xmlString$table = (XmlString) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
-            xmlString = xmlString$table;
+            target = (XmlString) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
+            xmlString = target;
         }
         return xmlString;
     }
@@ -462,26 +462,26 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setDocumentType(String object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_attribute_user(DOCUMENTTYPE$12);
+            target = (SimpleValue) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_attribute_user(DOCUMENTTYPE$12);
             }
-            simpleValue$table.setStringValue(object);
+            target.setStringValue(object);
         }
     }
 
     public void xsetDocumentType(XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString$table = null;
+            XmlString target = null;
 
-            xmlString$table = (XmlString) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
-            if (xmlString$table == null) {
-                xmlString$table = (XmlString) this.get_store().add_attribute_user(DOCUMENTTYPE$12);
+            target = (XmlString) this.get_store().find_attribute_user(DOCUMENTTYPE$12);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_attribute_user(DOCUMENTTYPE$12);
             }
-            xmlString$table.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -489,13 +489,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         String mimeType;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(MIMETYPE$14);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_attribute_user(MIMETYPE$14);
+            if (target == null) {
                 mimeType = null;
             } else {
-                mimeType = simpleValue$table.getStringValue();
+                mimeType = target.getStringValue();
             }
         }
         return mimeType;
@@ -505,10 +505,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString$table = null;
+            XmlString target = null;
 
-            xmlString$table = (XmlString) this.get_store().find_attribute_user(MIMETYPE$14);
-            xmlString = xmlString$table;
+            target = (XmlString) this.get_store().find_attribute_user(MIMETYPE$14);
+            xmlString = target;
         }
         return xmlString;
     }
@@ -516,26 +516,26 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setMimeType(String object) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(MIMETYPE$14);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_attribute_user(MIMETYPE$14);
+            target = (SimpleValue) this.get_store().find_attribute_user(MIMETYPE$14);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_attribute_user(MIMETYPE$14);
             }
-            simpleValue$table.setStringValue(object);
+            target.setStringValue(object);
         }
     }
 
     public void xsetMimeType(XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString$table = null;
+            XmlString target = null;
 
-            xmlString$table = (XmlString) this.get_store().find_attribute_user(MIMETYPE$14);
-            if (xmlString$table == null) {
-                xmlString$table = (XmlString) this.get_store().add_attribute_user(MIMETYPE$14);
+            target = (XmlString) this.get_store().find_attribute_user(MIMETYPE$14);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_attribute_user(MIMETYPE$14);
             }
-            xmlString$table.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -543,13 +543,13 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         BigInteger bigInteger;
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(SIZEINBYTES$16);
-            if (simpleValue$table == null) {
+            target = (SimpleValue) this.get_store().find_attribute_user(SIZEINBYTES$16);
+            if (target == null) {
                 bigInteger = null;
             } else {
-                bigInteger = simpleValue$table.getBigIntegerValue();
+                bigInteger = target.getBigIntegerValue();
             }
         }
         return bigInteger;
@@ -559,10 +559,10 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
         XmlPositiveInteger xmlPositiveInteger;
         synchronized (monitor()) {
             check_orphaned();
-            XmlPositiveInteger xmlPositiveInteger$table = null;
+            XmlPositiveInteger target = null;
 
-            xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().find_attribute_user(SIZEINBYTES$16);
-            xmlPositiveInteger = xmlPositiveInteger$table;
+            target = (XmlPositiveInteger) this.get_store().find_attribute_user(SIZEINBYTES$16);
+            xmlPositiveInteger = target;
         }
         return xmlPositiveInteger;
     }
@@ -579,26 +579,26 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements DocumentT
     public void setSizeInBytes(BigInteger bigIntegerVal) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue$table = null;
+            SimpleValue target = null;
 
-            simpleValue$table = (SimpleValue) this.get_store().find_attribute_user(SIZEINBYTES$16);
-            if (simpleValue$table == null) {
-                simpleValue$table = (SimpleValue) this.get_store().add_attribute_user(SIZEINBYTES$16);
+            target = (SimpleValue) this.get_store().find_attribute_user(SIZEINBYTES$16);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_attribute_user(SIZEINBYTES$16);
             }
-            simpleValue$table.setBigIntegerValue(bigIntegerVal);
+            target.setBigIntegerValue(bigIntegerVal);
         }
     }
 
     public void xsetSizeInBytes(XmlPositiveInteger xmlPositiveInteger) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlPositiveInteger xmlPositiveInteger$table = null;
+            XmlPositiveInteger target = null;
 
-            xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().find_attribute_user(SIZEINBYTES$16);
-            if (xmlPositiveInteger$table == null) {
-                xmlPositiveInteger$table = (XmlPositiveInteger) this.get_store().add_attribute_user(SIZEINBYTES$16);
+            target = (XmlPositiveInteger) this.get_store().find_attribute_user(SIZEINBYTES$16);
+            if (target == null) {
+                target = (XmlPositiveInteger) this.get_store().add_attribute_user(SIZEINBYTES$16);
             }
-            xmlPositiveInteger$table.set(xmlPositiveInteger);
+            target.set(xmlPositiveInteger);
         }
     }
 

@@ -29,31 +29,28 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public AmountType getAmount() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AmountType target = null;
-            final AmountType target2 = (AmountType) this.get_store().find_element_user(ValueGroupTypeImpl.AMOUNT$0, 0);
-            if (target2 == null) {
+            final AmountType target = (AmountType) this.get_store().find_element_user(ValueGroupTypeImpl.AMOUNT$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
     public void setAmount(final AmountType amount) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AmountType target = null;
-            AmountType amount2 = (AmountType) this.get_store().find_element_user(ValueGroupTypeImpl.AMOUNT$0, 0);
-            if (amount2 == null) {
-                amount2 = (AmountType) this.get_store().add_element_user(ValueGroupTypeImpl.AMOUNT$0);
+            AmountType target = (AmountType) this.get_store().find_element_user(ValueGroupTypeImpl.AMOUNT$0, 0);
+            if (target == null) {
+                target = (AmountType) this.get_store().add_element_user(ValueGroupTypeImpl.AMOUNT$0);
             }
-            amount2.set(amount);
+            target.set(amount);
         }
     }
 
     public AmountType addNewAmount() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AmountType target = null;
             final AmountType amountType = (AmountType) this.get_store().add_element_user(ValueGroupTypeImpl.AMOUNT$0);
             return amountType;
         }
@@ -73,7 +70,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public ReferenceIntakeType getReferenceIntakeArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ReferenceIntakeType target = null;
             final ReferenceIntakeType referenceIntakeType = (ReferenceIntakeType) this.get_store().find_element_user(ValueGroupTypeImpl.REFERENCEINTAKE$2, i);
             if (referenceIntakeType == null) {
                 throw new IndexOutOfBoundsException();
@@ -99,7 +95,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public void setReferenceIntakeArray(final int i, final ReferenceIntakeType referenceIntake) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ReferenceIntakeType target = null;
             final ReferenceIntakeType referenceIntakeType = (ReferenceIntakeType) this.get_store().find_element_user(ValueGroupTypeImpl.REFERENCEINTAKE$2, i);
             if (referenceIntakeType == null) {
                 throw new IndexOutOfBoundsException();
@@ -111,7 +106,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public ReferenceIntakeType insertNewReferenceIntake(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ReferenceIntakeType target = null;
             final ReferenceIntakeType referenceIntakeType = (ReferenceIntakeType) this.get_store().insert_element_user(ValueGroupTypeImpl.REFERENCEINTAKE$2, i);
             return referenceIntakeType;
         }
@@ -120,7 +114,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public ReferenceIntakeType addNewReferenceIntake() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final ReferenceIntakeType target = null;
             final ReferenceIntakeType referenceIntakeType = (ReferenceIntakeType) this.get_store().add_element_user(ValueGroupTypeImpl.REFERENCEINTAKE$2);
             return referenceIntakeType;
         }
@@ -136,7 +129,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public BigInteger getId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue) this.get_store().find_attribute_user(ValueGroupTypeImpl.ID$4);
             if (simpleValue == null) {
                 return null;
@@ -148,7 +140,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public XmlPositiveInteger xgetId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlPositiveInteger target = null;
             final XmlPositiveInteger xmlPositiveInteger = (XmlPositiveInteger) this.get_store().find_attribute_user(ValueGroupTypeImpl.ID$4);
             return xmlPositiveInteger;
         }
@@ -157,7 +148,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public void setId(final BigInteger id) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) this.get_store().find_attribute_user(ValueGroupTypeImpl.ID$4);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) this.get_store().add_attribute_user(ValueGroupTypeImpl.ID$4);
@@ -169,7 +159,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public void xsetId(final XmlPositiveInteger id) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlPositiveInteger target = null;
             XmlPositiveInteger xmlPositiveInteger = (XmlPositiveInteger) this.get_store().find_attribute_user(ValueGroupTypeImpl.ID$4);
             if (xmlPositiveInteger == null) {
                 xmlPositiveInteger = (XmlPositiveInteger) this.get_store().add_attribute_user(ValueGroupTypeImpl.ID$4);
@@ -181,7 +170,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public String getName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue) this.get_store().find_attribute_user(ValueGroupTypeImpl.NAME$6);
             if (simpleValue == null) {
                 return null;
@@ -193,7 +181,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public XmlString xgetName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             final XmlString xmlString = (XmlString) this.get_store().find_attribute_user(ValueGroupTypeImpl.NAME$6);
             return xmlString;
         }
@@ -202,7 +189,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public void setName(final String name) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue) this.get_store().find_attribute_user(ValueGroupTypeImpl.NAME$6);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) this.get_store().add_attribute_user(ValueGroupTypeImpl.NAME$6);
@@ -214,7 +200,6 @@ public class ValueGroupTypeImpl extends XmlComplexContentImpl implements ValueGr
     public void xsetName(final XmlString name) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString) this.get_store().find_attribute_user(ValueGroupTypeImpl.NAME$6);
             if (xmlString == null) {
                 xmlString = (XmlString) this.get_store().add_attribute_user(ValueGroupTypeImpl.NAME$6);

@@ -35,7 +35,6 @@ public class ValuesTypeImpl extends XmlComplexContentImpl implements ValuesType 
     public String getValueArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue) this.get_store().find_element_user(ValuesTypeImpl.VALUE$0, i);
             if (simpleValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -60,7 +59,6 @@ public class ValuesTypeImpl extends XmlComplexContentImpl implements ValuesType 
     public XmlString xgetValueArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             final XmlString xmlString = (XmlString) this.get_store().find_element_user(ValuesTypeImpl.VALUE$0, i);
             if (xmlString == null) {
                 throw new IndexOutOfBoundsException();
@@ -86,7 +84,6 @@ public class ValuesTypeImpl extends XmlComplexContentImpl implements ValuesType 
     public void setValueArray(final int i, final String value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue) this.get_store().find_element_user(ValuesTypeImpl.VALUE$0, i);
             if (simpleValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -107,7 +104,6 @@ public class ValuesTypeImpl extends XmlComplexContentImpl implements ValuesType 
     public void xsetValueArray(final int i, final XmlString value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             final XmlString xmlString = (XmlString) this.get_store().find_element_user(ValuesTypeImpl.VALUE$0, i);
             if (xmlString == null) {
                 throw new IndexOutOfBoundsException();
@@ -136,7 +132,6 @@ public class ValuesTypeImpl extends XmlComplexContentImpl implements ValuesType 
     public XmlString insertNewValue(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             final XmlString xmlString = (XmlString) this.get_store().insert_element_user(ValuesTypeImpl.VALUE$0, i);
             return xmlString;
         }
@@ -146,7 +141,6 @@ public class ValuesTypeImpl extends XmlComplexContentImpl implements ValuesType 
     public XmlString addNewValue() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             final XmlString xmlString = (XmlString) this.get_store().add_element_user(ValuesTypeImpl.VALUE$0);
             return xmlString;
         }
