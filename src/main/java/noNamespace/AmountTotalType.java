@@ -20,10 +20,10 @@ public interface AmountTotalType extends NumericNutritionValueType {
     org.apache.xmlbeans.XmlPositiveInteger xgetUnitId();
     
     
-    void setUnitId(java.math.BigInteger param0);
+    void setUnitId(java.math.BigInteger unitId);
     
     
-    void xsetUnitId(org.apache.xmlbeans.XmlPositiveInteger param0);
+    void xsetUnitId(org.apache.xmlbeans.XmlPositiveInteger unitId);
     
     
     java.lang.String getUnitAbbreviation();
@@ -35,10 +35,10 @@ public interface AmountTotalType extends NumericNutritionValueType {
     boolean isSetUnitAbbreviation();
     
     
-    void setUnitAbbreviation(java.lang.String param0);
+    void setUnitAbbreviation(java.lang.String unitAbbreviation);
     
     
-    void xsetUnitAbbreviation(org.apache.xmlbeans.XmlString param0);
+    void xsetUnitAbbreviation(org.apache.xmlbeans.XmlString unitAbbreviation);
     
     
     void unsetUnitAbbreviation();
@@ -50,10 +50,10 @@ public interface AmountTotalType extends NumericNutritionValueType {
     org.apache.xmlbeans.XmlString xgetUnitName();
     
     
-    void setUnitName(java.lang.String param0);
+    void setUnitName(java.lang.String unitName);
     
     
-    void xsetUnitName(org.apache.xmlbeans.XmlString param0);
+    void xsetUnitName(org.apache.xmlbeans.XmlString unitName);
     
     
     public static final class Factory

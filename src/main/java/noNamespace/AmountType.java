@@ -21,7 +21,7 @@ public interface AmountType extends XmlObject {
   public boolean isSetQualifier();
 
 
-  public void setQualifier( QualifierType param0 );
+  public void setQualifier( QualifierType qualifier );
 
 
   public QualifierType addNewQualifier();
@@ -39,10 +39,10 @@ public interface AmountType extends XmlObject {
   public boolean isSetValue();
 
 
-  public void setValue( java.math.BigDecimal param0 );
+  public void setValue( java.math.BigDecimal value );
 
 
-  public void xsetValue( NumericNutritionValueType param0 );
+  public void xsetValue( NumericNutritionValueType value );
 
 
   public void unsetValue();

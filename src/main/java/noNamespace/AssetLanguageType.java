@@ -22,10 +22,10 @@ public interface AssetLanguageType extends XmlObject {
   public org.apache.xmlbeans.XmlLanguage xgetCode();
 
 
-  public void setCode( java.lang.String param0 );
+  public void setCode( java.lang.String code );
 
 
-  public void xsetCode( org.apache.xmlbeans.XmlLanguage param0 );
+  public void xsetCode( org.apache.xmlbeans.XmlLanguage code );
 
 
   public static final class Factory

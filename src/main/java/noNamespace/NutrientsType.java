@@ -12,8 +12,8 @@ public interface NutrientsType extends XmlObject
     StructuredNutrientType[] getNutrientArray();
     StructuredNutrientType getNutrientArray(int i);
     int sizeOfNutrientArray();
-    void setNutrientArray(StructuredNutrientType[] xNutrientArray);
-    void setNutrientArray(int i, StructuredNutrientType xNutrient);
+    void setNutrientArray(StructuredNutrientType[] nutrientArray);
+    void setNutrientArray(int i, StructuredNutrientType nutrient);
     StructuredNutrientType insertNewNutrient(int i);
     StructuredNutrientType addNewNutrient();
     void removeNutrient(int i);

@@ -63,13 +63,13 @@ public interface TextualNutritionRestrictionType extends XmlInt {
             return (TextualNutritionRestrictionType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static TextualNutritionRestrictionType parse(InputStream isr) throws XmlException, IOException {
-            return (TextualNutritionRestrictionType) XmlBeans.getContextTypeLoader().parse(isr, type, null);
+        public static TextualNutritionRestrictionType parse(InputStream is) throws XmlException, IOException {
+            return (TextualNutritionRestrictionType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static TextualNutritionRestrictionType parse(InputStream isr, XmlOptions options) throws XmlException,
+        public static TextualNutritionRestrictionType parse(InputStream is, XmlOptions options) throws XmlException,
                 IOException {
-            return (TextualNutritionRestrictionType) XmlBeans.getContextTypeLoader().parse(isr, type, options);
+            return (TextualNutritionRestrictionType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static TextualNutritionRestrictionType parse(Reader reader) throws XmlException, IOException {

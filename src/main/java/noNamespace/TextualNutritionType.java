@@ -109,12 +109,12 @@ public interface TextualNutritionType extends XmlObject {
             return (TextualNutritionType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static TextualNutritionType parse(InputStream isr) throws XmlException, IOException {
-            return (TextualNutritionType) XmlBeans.getContextTypeLoader().parse(isr, type, null);
+        public static TextualNutritionType parse(InputStream is) throws XmlException, IOException {
+            return (TextualNutritionType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static TextualNutritionType parse(InputStream isr, XmlOptions options) throws XmlException, IOException {
-            return (TextualNutritionType) XmlBeans.getContextTypeLoader().parse(isr, type, options);
+        public static TextualNutritionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (TextualNutritionType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static TextualNutritionType parse(Reader reader) throws XmlException, IOException {

@@ -60,12 +60,12 @@ public interface ThumbprintType extends XmlString {
             return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static ThumbprintType parse(InputStream isr) throws XmlException, IOException {
-            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(isr, type, null);
+        public static ThumbprintType parse(InputStream is) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static ThumbprintType parse(InputStream isr, XmlOptions options) throws XmlException, IOException {
-            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(isr, type, options);
+        public static ThumbprintType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ThumbprintType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static ThumbprintType parse(Reader reader) throws XmlException, IOException {
