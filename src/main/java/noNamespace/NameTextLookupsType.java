@@ -114,12 +114,12 @@ public interface NameTextLookupsType extends XmlObject {
             return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static NameTextLookupsType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static NameTextLookupsType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static NameTextLookupsType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static NameTextLookupsType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static NameTextLookupsType parse(Node node) throws XmlException {
@@ -130,20 +130,20 @@ public interface NameTextLookupsType extends XmlObject {
             return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static NameTextLookupsType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static NameTextLookupsType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static NameTextLookupsType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static NameTextLookupsType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NameTextLookupsType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         private Factory() {

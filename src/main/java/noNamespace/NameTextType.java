@@ -79,12 +79,12 @@ public interface NameTextType extends XmlObject {
             return (NameTextType) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static NameTextType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static NameTextType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static NameTextType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static NameTextType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static NameTextType parse(Node node) throws XmlException {
@@ -95,20 +95,20 @@ public interface NameTextType extends XmlObject {
             return (NameTextType) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static NameTextType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static NameTextType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static NameTextType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static NameTextType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NameTextType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         private Factory() {

@@ -85,12 +85,12 @@ public interface NameValueTextType extends XmlObject {
             return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static NameValueTextType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static NameValueTextType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static NameValueTextType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static NameValueTextType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static NameValueTextType parse(Node node) throws XmlException {
@@ -101,20 +101,20 @@ public interface NameValueTextType extends XmlObject {
             return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static NameValueTextType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static NameValueTextType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static NameValueTextType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static NameValueTextType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NameValueTextType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         private Factory() {
